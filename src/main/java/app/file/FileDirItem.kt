@@ -19,7 +19,7 @@ class FileDirItem(
     companion object
     {
         // sort flags: 1 name, 2 date modified, 4 size, 16 extension, 1024 descending
-        private var sortMode: Int = 0
+        var sortMode: Int = 0
     }
 
     val displayName

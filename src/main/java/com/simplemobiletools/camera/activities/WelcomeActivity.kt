@@ -165,6 +165,7 @@ class WelcomeActivity : AppCompatActivity() {
                 nextButton.setTextColor(Color.parseColor("#FFFFFF"))
             } else {
                 nextButton.text = getString(R.string.next)
+                skipButton.visibility = View.VISIBLE
                 nextButton.setBackgroundResource(R.drawable.round_border)
                 nextButton.setTextColor(Color.parseColor("#4FD2FE"))
             }
