@@ -23,7 +23,7 @@ class FileDirItem(
     }
 
     val displayName
-        get() = if (isDirectory) name else path.substringBeforeLast('.', "")
+        get() = if (isDirectory) name else name.substringBeforeLast('.')
 
     val displayValue
         get() = when {

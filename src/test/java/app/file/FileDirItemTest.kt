@@ -6,7 +6,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneId
 
@@ -39,7 +38,7 @@ class FileDirItemTest {
         assertEquals(listOf("zeta", "gamma", "Beta", "alpha"), sortedBy(1 or 1024))
         assertEquals(listOf("zeta", "gamma", "Beta", "alpha"), sortedBy(4))
         assertEquals(listOf("zeta", "gamma", "alpha", "Beta"), sortedBy(2))
-        assertEquals(listOf("zeta", "Beta", "gamma", "alpha"), sortedBy(0))
+        assertEquals(listOf("zeta", "alpha", "Beta", "gamma"), sortedBy(0))
     }
 
     @Test
@@ -48,7 +47,9 @@ class FileDirItemTest {
         photo.setLastModified(LocalDateTime.of(2024, 3, 5, 14, 7).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         val item = FileDirItem(photo.path, "Photo.JPG", size = 1536)
         val values = listOf(4, 2, 16, 0).map { FileDirItem.sortMode = it; item.displayValue }
-        assertEquals(listOf("1.5 kB", "2024-03-05 14:07", File(folder.root, "photo").path.lowercase(), "Photo.JPG"), values)
+        assertEquals(listOf("1.5 kB", "2024-03-05 14:07", "photo", "Photo.JPG"), values)
+        FileDirItem.sortMode = 16
+        assertEquals("notes", FileDirItem(folder.newFile("Notes").path, "Notes").displayValue)
     }
 
     @Test
