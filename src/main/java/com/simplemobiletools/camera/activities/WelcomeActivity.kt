@@ -159,7 +159,7 @@ class WelcomeActivity : AppCompatActivity() {
                 nextButton.text = getString(R.string.start)
                 skipButton.visibility = View.GONE
                 nextButton.setBackgroundResource(R.drawable.round_blue)
-                nextButton.setTextColor(Color.parseColor("#FFFFFF"))
+                nextButton.setTextColor(Color.WHITE)
             } else {
                 nextButton.text = getString(R.string.next)
                 skipButton.visibility = View.VISIBLE
